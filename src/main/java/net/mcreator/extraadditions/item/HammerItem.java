@@ -1,0 +1,11 @@
+package net.mcreator.extraadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HammerItem extends Item {
+	public HammerItem() {
+		// COMMON rarity leaves the item name in the default colour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
