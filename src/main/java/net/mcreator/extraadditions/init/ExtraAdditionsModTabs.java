@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,15 +27,15 @@ public class ExtraAdditionsModTabs {
 					.m_257941_(
 							Component.m_237115_("item_group.extra_additions.extra_additions"))
 					.m_257737_(
-							() -> new ItemStack((ItemLike) ExtraAdditionsModItems.EXTRA_ADDITIONS_ICON.get()))
+							() -> new ItemStack(ExtraAdditionsModItems.EXTRA_ADDITIONS_ICON.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in the order they are accepted here. FRIED_EGG
 						// is left out and goes only to the vanilla tab below.
-						tabData.m_246326_((ItemLike) ExtraAdditionsModItems.STONE_STICK.get());
-						tabData.m_246326_((ItemLike) ExtraAdditionsModItems.FLATTENED_ROTTEN_FLESH.get());
-						tabData.m_246326_((ItemLike) ExtraAdditionsModItems.HAMMER.get());
-						tabData.m_246326_((ItemLike) ExtraAdditionsModItems.DIAMOND_NUGGET.get());
-						tabData.m_246326_((ItemLike) ExtraAdditionsModItems.IRONROD.get());
+						tabData.m_246326_(ExtraAdditionsModItems.STONE_STICK.get());
+						tabData.m_246326_(ExtraAdditionsModItems.FLATTENED_ROTTEN_FLESH.get());
+						tabData.m_246326_(ExtraAdditionsModItems.HAMMER.get());
+						tabData.m_246326_(ExtraAdditionsModItems.DIAMOND_NUGGET.get());
+						tabData.m_246326_(ExtraAdditionsModItems.IRONROD.get());
 					}).m_257652_());
 
 	@SubscribeEvent
@@ -46,10 +45,10 @@ public class ExtraAdditionsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// Each item is added only while hasPermissions() is true.
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_((ItemLike) ExtraAdditionsModItems.FRIED_EGG.get());
+				tabData.m_246326_(ExtraAdditionsModItems.FRIED_EGG.get());
 			}
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_((ItemLike) ExtraAdditionsModItems.EXTRA_ADDITIONS_ICON.get());
+				tabData.m_246326_(ExtraAdditionsModItems.EXTRA_ADDITIONS_ICON.get());
 			}
 		}
 	}
